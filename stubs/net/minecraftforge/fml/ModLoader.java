@@ -62,8 +62,11 @@ public class ModLoader {
 				if (modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
 					modClass.getConstructor().newInstance();
 			}
-		register(Block.class, ForgeRegistries.BLOCKS, scan);
-		register(Item.class, ForgeRegistries.ITEMS, scan);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, scan, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, scan, unsafe);
 	}
 
 	private static void scanClass(byte[] bytes, ModFileScanData scan) {
@@ -90,11 +93,8 @@ public class ModLoader {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ModFileScanData scan) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ModFileScanData scan, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
