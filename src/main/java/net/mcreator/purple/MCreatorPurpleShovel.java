@@ -44,7 +44,7 @@ public class MCreatorPurpleShovel extends Elementspurple.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(MCreatorF.tab)) {
 		}.setRegistryName("purpleshovel"));
