@@ -21,7 +21,7 @@ public class MCreatorF extends Elementspurple.ModElement {
 		tab = (new ItemGroup("tabf") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPurple.block, 1);
+				return new ItemStack(MCreatorPurple.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementspurple.ModElement.Tag
 public class MCreatorPurple extends Elementspurple.ModElement {
 	@ObjectHolder("purple:purple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPurple(Elementspurple instance) {
 		super(instance, 1);

@@ -14,7 +14,7 @@ public class MCreatorPurpleAXE extends Elementspurple.ModElement {
 	 * namespace, or the field stays null.
 	 */
 	@ObjectHolder("purple:purpleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPurpleAXE(Elementspurple instance) {
 		super(instance, 4);
@@ -45,7 +45,7 @@ public class MCreatorPurpleAXE extends Elementspurple.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(MCreatorF.tab)) {
 		}.setRegistryName("purpleaxe"));

@@ -58,7 +58,7 @@ public class MCreatorPurpleHelmet extends Elementspurple.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

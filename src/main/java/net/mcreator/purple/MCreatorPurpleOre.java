@@ -54,9 +54,9 @@ public class MCreatorPurpleOre extends Elementspurple.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Unlike the plain block, an empty loot result here drops one MCreatorPurple.block,
+			// Unlike the plain block, an empty loot result here drops one MCreatorPurple.item,
 			// not the ore itself.
-			return Collections.singletonList(new ItemStack(MCreatorPurple.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorPurple.item, 1));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorPurpleShovel extends Elementspurple.ModElement {
 	 * The id must match "purpleshovel" below, or Forge leaves this null.
 	 */
 	@ObjectHolder("purple:purpleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPurpleShovel(Elementspurple instance) {
 		super(instance, 6);
@@ -21,7 +21,7 @@ public class MCreatorPurpleShovel extends Elementspurple.ModElement {
 
 	public void initElements() {
 		// The tier matches the axe's except func_200929_c, which is 48f here against 198f. The
-		// repair ingredient is one MCreatorPurple.block.
+		// repair ingredient is one MCreatorPurple.item.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
@@ -44,7 +44,7 @@ public class MCreatorPurpleShovel extends Elementspurple.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(MCreatorF.tab)) {
 		}.setRegistryName("purpleshovel"));

@@ -13,7 +13,7 @@ public class MCreatorPurplehoe extends Elementspurple.ModElement {
 	 * The id must match "purplehoe" below, or Forge leaves this null.
 	 */
 	@ObjectHolder("purple:purplehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPurplehoe(Elementspurple instance) {
 		super(instance, 10);
@@ -44,7 +44,7 @@ public class MCreatorPurplehoe extends Elementspurple.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.item, 1));
 			}
 		}, 50f, new Item.Properties().func_200916_a(MCreatorF.tab)) {
 		}.setRegistryName("purplehoe"));

@@ -13,7 +13,7 @@ public class MCreatorPurplepickaxe extends Elementspurple.ModElement {
 	 * The id must match "purplepickaxe" below, or Forge leaves this null.
 	 */
 	@ObjectHolder("purple:purplepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPurplepickaxe(Elementspurple instance) {
 		super(instance, 7);
@@ -44,7 +44,7 @@ public class MCreatorPurplepickaxe extends Elementspurple.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurple.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(MCreatorF.tab)) {
 		}.setRegistryName("purplepickaxe"));

@@ -47,7 +47,7 @@ class PurpleTest {
 
 	@Test
 	void tabShowsPurpleWithSearchBarAndHoldsEveryItem() {
-		assertSame(MCreatorPurple.block, MCreatorF.tab.func_78016_d().getItem());
+		assertSame(MCreatorPurple.item, MCreatorF.tab.func_78016_d().getItem());
 		assertTrue(MCreatorF.tab.hasSearchBar());
 		assertEquals("item_search.png", MCreatorF.tab.getBackgroundImageName());
 		assertEquals("tabf", MCreatorF.tab.getLabel());
@@ -57,7 +57,7 @@ class PurpleTest {
 
 	@Test
 	void purpleItemIsPurplePurple() {
-		assertEquals("purple:purple", MCreatorPurple.block.getRegistryName().toString());
+		assertEquals("purple:purple", MCreatorPurple.item.getRegistryName().toString());
 	}
 
 	@Test
@@ -71,18 +71,18 @@ class PurpleTest {
 	void oreWithoutLootDropsOnePurpleAndRendersCutout() {
 		List<ItemStack> drops = MCreatorPurpleOre.block.func_220076_a(null, null);
 		assertEquals(1, drops.size());
-		assertSame(MCreatorPurple.block, drops.get(0).getItem());
+		assertSame(MCreatorPurple.item, drops.get(0).getItem());
 		assertEquals(BlockRenderLayer.CUTOUT, MCreatorPurpleOre.block.func_180664_k());
 	}
 
 	@Test
 	void toolsAreOfTheirTypeWithPurpleTiers() {
-		Map.of(MCreatorPurpleAXE.block, AxeItem.class, MCreatorPurplepickaxe.block, PickaxeItem.class, MCreatorPurpleShovel.block, ShovelItem.class,
-				MCreatorPurpleSword.block, SwordItem.class, MCreatorPurplehoe.block, HoeItem.class).forEach((tool, type) -> {
+		Map.of(MCreatorPurpleAXE.item, AxeItem.class, MCreatorPurplepickaxe.item, PickaxeItem.class, MCreatorPurpleShovel.item, ShovelItem.class,
+				MCreatorPurpleSword.item, SwordItem.class, MCreatorPurplehoe.item, HoeItem.class).forEach((tool, type) -> {
 					assertTrue(type.isInstance(tool), type.getSimpleName());
 					IItemTier tier = ((TieredItem) tool).getTier();
 					assertEquals(5000, tier.func_200926_a());
-					assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorPurple.block, 1)));
+					assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorPurple.item, 1)));
 					assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorPurpleBlock.block, 1)));
 				});
 	}
